@@ -13,7 +13,7 @@ class AskForHelpDialog : DialogFragment() {
         // With no attached context no MaterialDialog can be built, so the plain dialog from super
         // is returned instead.
         return context?.let {
-            return@let MaterialDialog(it).apply {
+            MaterialDialog(it).apply {
                 title(R.string.dialog_ask_for_help_title)
                 message(R.string.dialog_ask_for_help_message)
                 // Both yes and no turn askForHelpAllowed off, so either answer ends the question
